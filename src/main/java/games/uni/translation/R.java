@@ -1,0 +1,5 @@
+package games.uni.translation;
+
+public final class R {
+  private R() {}
+}

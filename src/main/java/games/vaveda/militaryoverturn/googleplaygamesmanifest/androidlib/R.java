@@ -1,0 +1,5 @@
+package games.vaveda.militaryoverturn.googleplaygamesmanifest.androidlib;
+
+public final class R {
+    private R() {}
+}

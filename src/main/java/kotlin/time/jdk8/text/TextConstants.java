@@ -1,0 +1,50 @@
+package kotlin.time.jdk8.text;
+
+/**
+ * Holds 38 shared strings as mutable statics. None is assigned here, so each reads as null until
+ * other code sets it, and readers must handle null.
+ */
+public class TextConstants {
+    /**
+     * These fields are neither final nor volatile. Reads are never inlined as constants, and a
+     * write on one thread may not be seen by another without separate synchronization.
+     */
+    public static String stringConstant01;
+    public static String stringConstant02;
+    public static String stringConstant03;
+    public static String stringConstant04;
+    public static String stringConstant05;
+    public static String stringConstant06;
+    public static String stringConstant07;
+    public static String stringConstant08;
+    public static String stringConstant09;
+    public static String stringConstant10;
+    public static String stringConstant11;
+    public static String stringConstant12;
+    public static String stringConstant13;
+    public static String stringConstant14;
+    public static String stringConstant15;
+    public static String stringConstant16;
+    public static String stringConstant17;
+    public static String stringConstant18;
+    public static String stringConstant19;
+    public static String stringConstant20;
+    public static String stringConstant21;
+    public static String stringConstant22;
+    public static String stringConstant23;
+    public static String stringConstant24;
+    public static String stringConstant25;
+    public static String stringConstant26;
+    public static String stringConstant27;
+    public static String stringConstant28;
+    public static String stringConstant29;
+    public static String stringConstant30;
+    public static String stringConstant31;
+    public static String stringConstant32;
+    public static String stringConstant33;
+    public static String stringConstant34;
+    public static String stringConstant35;
+    public static String stringConstant36;
+    public static String stringConstant37;
+    public static String stringConstant38;
+}
