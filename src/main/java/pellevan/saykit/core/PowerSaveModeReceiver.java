@@ -32,5 +32,6 @@ public final class PowerSaveModeReceiver extends BroadcastReceiver {
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
+        invokeCallback(callback, isPowerSaveMode((PowerManager) context.getSystemService(Context.POWER_SERVICE)));
     }
 }
