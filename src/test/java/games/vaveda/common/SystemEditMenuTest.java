@@ -109,7 +109,8 @@ public class SystemEditMenuTest {
     activity.getSystemService(ClipboardManager.class).setPrimaryClip(clip);
   }
 
-  private static View findByDescription(View view, String description) {
+  /** The view under {@code view} whose content description is {@code description}, or null. */
+  public static View findByDescription(View view, String description) {
     if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
       return view;
     }
