@@ -66,9 +66,9 @@ class HttpClient(
     suspend fun execute(request: Request): Response {
         val call = httpClient.newCall(request)
 
-        // Cancels the network call once the surrounding job finishes for any reason, not only on
-        // cancellation of this suspension.
-        coroutineContext[Job]
+        // Cancels the network call if the surrounding job finishes for any reason while it runs, not
+        // only on cancellation of this suspension; the handler is disposed once the call ends.
+        val jobCompletion = coroutineContext[Job]
             ?.invokeOnCompletion {
                 call.cancel()
             }
@@ -88,6 +88,8 @@ class HttpClient(
                     // original kept as the cause.
                     continuation.resumeWithException(SayPromoThrowable.NoInternet("url: ${request.url}, error: ${ex.format()}", ex))
                 }
+            } finally {
+                jobCompletion?.dispose()
             }
         }
     }
