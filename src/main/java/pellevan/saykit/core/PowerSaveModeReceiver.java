@@ -14,13 +14,13 @@ public final class PowerSaveModeReceiver extends BroadcastReceiver {
     public final Function1 callback;
     public final PowerStateListener listener;
 
-    public PowerSaveModeReceiver(Function1 function1, PowerStateListener listener) {
-        this.callback = function1;
+    public PowerSaveModeReceiver(Function1 callback, PowerStateListener listener) {
+        this.callback = callback;
         this.listener = listener;
     }
 
-    public static Object invokeCallback(Function1 function1, Object obj) {
-        return function1.invoke(obj);
+    public static Object invokeCallback(Function1 callback, Object value) {
+        return callback.invoke(value);
     }
 
     /**
