@@ -19,9 +19,8 @@ public final class Insets extends GeneratedMessageLite implements MessageLiteOrB
     long rightPx_ = 0;
 
     static {
-        Insets insets = new Insets();
-        DEFAULT_INSTANCE = insets;
-        GeneratedMessageLite.registerDefaultInstance(Insets.class, insets);
+        DEFAULT_INSTANCE = new Insets();
+        GeneratedMessageLite.registerDefaultInstance(Insets.class, DEFAULT_INSTANCE);
     }
 
     public static InsetsBuilder newBuilder() {
