@@ -27,41 +27,40 @@ public abstract class AdsConfigSerializer {
         if (debugAdsJson != null) {
             jsonObject.add("debug_ads", JsonParser.parseString(debugAdsJson));
         }
-        String jsonObject2 = jsonObject.toString();
-        return jsonObject2;
+        return jsonObject.toString();
     }
 
     /**
      * Input must be a JSON object or getAsJsonObject throws. Only keys present overwrite fields;
      * absent keys leave the current values unchanged.
      */
-    public static void applyJson(SdkConfig sdkConfig, String str) {
-        JsonObject asJsonObject = JsonParser.parseString(str).getAsJsonObject();
-        if (asJsonObject.has("ads_places")) {
-            sdkConfig.setAds_places((List) GsonHelper.fromJsonElement(asJsonObject.get("ads_places"), new AdsPlaceListParseType().getType()));
+    public static void applyJson(SdkConfig sdkConfig, String json) {
+        JsonObject jsonObject = JsonParser.parseString(json).getAsJsonObject();
+        if (jsonObject.has("ads_places")) {
+            sdkConfig.setAds_places((List) GsonHelper.fromJsonElement(jsonObject.get("ads_places"), new AdsPlaceListParseType().getType()));
         }
-        if (asJsonObject.has("ads_groups")) {
-            sdkConfig.setAds_groups((List) GsonHelper.fromJsonElement(asJsonObject.get("ads_groups"), new AdsGroupListParseType().getType()));
+        if (jsonObject.has("ads_groups")) {
+            sdkConfig.setAds_groups((List) GsonHelper.fromJsonElement(jsonObject.get("ads_groups"), new AdsGroupListParseType().getType()));
         }
         String strD4 = StringLookup.get(461);
-        if (asJsonObject.has(strD4)) {
-            sdkConfig.setAds_settings((AdsSettings) GsonHelper.fromJsonElement(asJsonObject.get(strD4), new AdsSettingsParseType().getType()));
+        if (jsonObject.has(strD4)) {
+            sdkConfig.setAds_settings((AdsSettings) GsonHelper.fromJsonElement(jsonObject.get(strD4), new AdsSettingsParseType().getType()));
         }
-        if (asJsonObject.has("runtime")) {
-            sdkConfig.setRuntime((RuntimeSettings) GsonHelper.fromJsonElement(asJsonObject.get("runtime"), new RuntimeSettingsParseType().getType()));
+        if (jsonObject.has("runtime")) {
+            sdkConfig.setRuntime((RuntimeSettings) GsonHelper.fromJsonElement(jsonObject.get("runtime"), new RuntimeSettingsParseType().getType()));
         }
-        if (asJsonObject.has("settings")) {
-            sdkConfig.setSettings((SdkSettings) GsonHelper.fromJsonElement(asJsonObject.get("settings"), new SdkSettingsParseType().getType()));
+        if (jsonObject.has("settings")) {
+            sdkConfig.setSettings((SdkSettings) GsonHelper.fromJsonElement(jsonObject.get("settings"), new SdkSettingsParseType().getType()));
         }
-        if (asJsonObject.has("game_settings")) {
-            JsonElement jsonElement = asJsonObject.get("game_settings");
+        if (jsonObject.has("game_settings")) {
+            JsonElement gameSettings = jsonObject.get("game_settings");
             // Kept as raw JSON text so toJson can parse it back unchanged.
-            sdkConfig.setGameSettingsJson(jsonElement.toString());
+            sdkConfig.setGameSettingsJson(gameSettings.toString());
         }
-        if (asJsonObject.has("debug_ads")) {
-            JsonElement jsonElement2 = asJsonObject.get("debug_ads");
+        if (jsonObject.has("debug_ads")) {
+            JsonElement debugAds = jsonObject.get("debug_ads");
             // An explicit JSON null clears the debug ads, and toJson then omits the key.
-            sdkConfig.setDebugAdsJson(jsonElement2.isJsonNull() ? null : jsonElement2.toString());
+            sdkConfig.setDebugAdsJson(debugAds.isJsonNull() ? null : debugAds.toString());
         }
     }
 
@@ -69,56 +68,54 @@ public abstract class AdsConfigSerializer {
      * Returns null when every pair has a null value. Otherwise each remaining pair becomes one
      * key, and a repeated key keeps the later list: ("a", [x]), ("b", null) gives {"a":[...]}.
      */
-    public static String pairsToJson(Pair... pairArr) {
+    public static String pairsToJson(Pair... pairs) {
         // Keep only the pairs that carry a value.
-        List listFilterNotNull = new ArrayList<>();
-        for (Pair pair : pairArr) {
+        List pairsWithValue = new ArrayList<>();
+        for (Pair pair : pairs) {
             if (pair.getSecond() != null) {
-                listFilterNotNull.add(pair);
+                pairsWithValue.add(pair);
             }
         }
-        if (listFilterNotNull.isEmpty()) {
+        if (pairsWithValue.isEmpty()) {
             return null;
         }
         JsonObject jsonObject = new JsonObject();
-        Iterator it = listFilterNotNull.iterator();
+        Iterator it = pairsWithValue.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            String str = (String) pair.component1();
+            String key = (String) pair.component1();
             List list = (List) pair.component2();
             if (list != null) {
-                jsonObject.add(str, ((Gson) Singletons.gsonLazy.getValue()).toJsonTree(list, new PairListType().getType()));
+                jsonObject.add(key, ((Gson) Singletons.gsonLazy.getValue()).toJsonTree(list, new PairListType().getType()));
             }
         }
-        String jsonObject2 = jsonObject.toString();
-        return jsonObject2;
+        return jsonObject.toString();
     }
 
     /**
      * Same rules as pairsToJson, but values may be any object rather than lists.
      */
-    public static String objectPairsToJson(Pair... pairArr) {
+    public static String objectPairsToJson(Pair... pairs) {
         // Keep only the pairs that carry a value.
-        List listFilterNotNull = new ArrayList<>();
-        for (Pair pair : pairArr) {
+        List pairsWithValue = new ArrayList<>();
+        for (Pair pair : pairs) {
             if (pair.getSecond() != null) {
-                listFilterNotNull.add(pair);
+                pairsWithValue.add(pair);
             }
         }
-        if (listFilterNotNull.isEmpty()) {
+        if (pairsWithValue.isEmpty()) {
             return null;
         }
         JsonObject jsonObject = new JsonObject();
-        Iterator it = listFilterNotNull.iterator();
+        Iterator it = pairsWithValue.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            String str = (String) pair.component1();
-            Object objComponent2 = pair.component2();
-            if (objComponent2 != null) {
-                jsonObject.add(str, ((Gson) Singletons.gsonLazy.getValue()).toJsonTree(objComponent2, new PairObjectType().getType()));
+            String key = (String) pair.component1();
+            Object value = pair.component2();
+            if (value != null) {
+                jsonObject.add(key, ((Gson) Singletons.gsonLazy.getValue()).toJsonTree(value, new PairObjectType().getType()));
             }
         }
-        String jsonObject2 = jsonObject.toString();
-        return jsonObject2;
+        return jsonObject.toString();
     }
 }
