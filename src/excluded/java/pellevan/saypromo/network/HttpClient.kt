@@ -28,8 +28,7 @@ class HttpClient(
 
         // The response is closed on every path, including when the non-2xx error is thrown.
         execute(request).use { response ->
-            val code = response.code
-            if (code !in 200..299) {
+            if (response.code !in 200..299) {
                 throw SayPromoThrowable.Server("Code: ${response.code}, message: ${response.message}")
             }
         }
@@ -48,8 +47,7 @@ class HttpClient(
         // On success the response stays open so the caller can read the body source.
         val response = execute(request)
         val body = response.body
-        val code = response.code
-        if (code !in 200..299) {
+        if (response.code !in 200..299) {
             logger.warning { "← ${response.code} ${response.message} $url" }
             try {
                 response.close()
